@@ -1,0 +1,5 @@
+package com.torneno.core.expr;
+
+public enum Domain {
+  SYS
+}

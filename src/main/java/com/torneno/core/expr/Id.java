@@ -1,0 +1,4 @@
+package com.torneno.core.expr;
+
+public record Id(Domain domain, String name) {
+}

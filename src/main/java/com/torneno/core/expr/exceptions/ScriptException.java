@@ -1,0 +1,4 @@
+package com.torneno.core.expr.exceptions;
+
+public class ScriptException extends Exception {
+}
